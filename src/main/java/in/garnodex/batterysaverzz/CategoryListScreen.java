@@ -18,14 +18,14 @@ public class CategoryListScreen extends Activity {
         public void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.categorylistmenu);
-            ArrayList<ItemDetails> image_details =  GetSearchResults();
+            ArrayList<ItemDetails> categoryItems =  getCategoryItems();
             final ListView lv1 = (ListView) findViewById(R.id.listcat_main);
-            ListScreen catAdapter = new ListScreen(this,image_details);
+            ListScreen catAdapter = new ListScreen(this,categoryItems);
             lv1.setAdapter(catAdapter);
             lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-          // Row positions must match the order GetSearchResults adds items: 0 opens Contentlist1,
+          // Row positions must match the order getCategoryItems adds items: 0 opens Contentlist1,
           // and so on up to 4 for Contentlist5. A position outside 0 to 4 starts nothing.
           if(position == 0)
         {
@@ -67,7 +67,7 @@ public class CategoryListScreen extends Activity {
          * Returns the rows in display order, and image numbers run 1 to 5, one more than the row
          * position. Reordering the rows here also means reordering the click branches.
          */
-        private ArrayList<ItemDetails> GetSearchResults(){
+        private ArrayList<ItemDetails> getCategoryItems(){
          ArrayList<ItemDetails> results =new ArrayList<ItemDetails>();           
             ItemDetails item_details = new ItemDetails();
             item_details.setName("Extend Battery Life");
