@@ -27,10 +27,9 @@ public class Contentlist1 extends Activity {
 		// Starts from empty so the appends below build the whole text, replacing anything the
 		// layout set.
 		tv.setText("");
-		int x = 1;
 		// With x starting at 1 and the bound at 2, the body runs exactly once. A larger bound
 		// would append every section again.
-		for (x = 1; x < 2; x++) {
+		for (int x = 1; x < 2; x++) {
 			// Each section is a heading ending in one newline, then a body ending in two, which
 			// leaves a blank line before the next heading.
 			tv.append("Background: \n");

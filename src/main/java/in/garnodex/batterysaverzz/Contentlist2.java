@@ -27,9 +27,8 @@ public class Contentlist2 extends Activity {
 		tv = (TextView) findViewById(R.id.textViewWithScroll);
 		// Clears any text from the layout so the appends start from empty.
 		tv.setText("");
-		int x = 1;
 		// Runs once with x = 1, and a larger bound would append every section again.
-		for (x = 1; x < 2; x++) {
+		for (int x = 1; x < 2; x++) {
 			// Headings end with one newline and bodies with two, giving a blank line between
 			// sections.
 			tv.append("Dim the screen brightness: \n");

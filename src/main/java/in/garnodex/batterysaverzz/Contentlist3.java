@@ -20,9 +20,8 @@ public class Contentlist3 extends Activity {
 		tv = (TextView) findViewById(R.id.textViewWithScroll);
 		// Starts the text from empty before the appends.
 		tv.setText("");
-		int x = 1;
 		// Single pass with x = 1, so each section is appended once.
-		for (x = 1; x < 2; x++) {
+		for (int x = 1; x < 2; x++) {
 			tv.append("Automatically disables network: \n");
 			tv.append("Automatically disables network data radios (2G/3G/4G) when screen is turned off and automatically re-enables network data radios when screen is unlocked. \n\n");
 
