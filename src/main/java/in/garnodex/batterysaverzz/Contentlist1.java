@@ -6,8 +6,8 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 /**
- * Screen of general battery tips shown as one text block. Contentlist2 and Contentlist3 use the
- * same layout and view id, so layout changes affect all three.
+ * Screen of general battery tips shown as one text block. Contentlist2 to Contentlist5 use the
+ * same layout and view id, so layout changes affect all five.
  */
 public class Contentlist1 extends Activity {
 	/**

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 /**
- * Second content screen, built the same way as Contentlist4 but from a different list of sections.
+ * Fifth content screen, built the same way as Contentlist4 but from a different list of sections.
  * It draws into the same background layout.
  */
 public class Contentlist5 extends Activity {
